@@ -1,0 +1,10 @@
+package net.mcreator.ghostbusters.item;
+
+import net.mcreator.ghostbusters.init.GhostbustersModTabs;
+import net.minecraft.world.item.Item;
+
+public class GentPipeItem extends Item {
+	public GentPipeItem() {
+		super(new Item.Properties().m_41491_(GhostbustersModTabs.TAB_GHOST_BUSTERS));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ghostbusters.item;
+
+import net.mcreator.ghostbusters.init.GhostbustersModTabs;
+import net.minecraft.world.item.Item;
+
+public class HellSwordItem extends Item {
+	public HellSwordItem() {
+		super(new Item.Properties().m_41491_(GhostbustersModTabs.TAB_GHOST_BUSTERS));
+	}
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19308_ = new DamageSource();
+}
