@@ -42,11 +42,13 @@ public class FMLJavaModLoadingContext {
 		for (URL url : Collections.list(classLoader.getResources("")))
 			if (url.getProtocol().equals("file")) {
 				Path root = Path.of(url.toURI());
-				for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
-					Class<?> found = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, classLoader);
-					if (found.isAnnotationPresent(Mod.class))
-						found.getConstructor().newInstance();
-					subscribe(found, side, BUS);
+				try (var files = Files.walk(root)) {
+					for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+						Class<?> found = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, classLoader);
+						if (found.isAnnotationPresent(Mod.class))
+							found.getConstructor().newInstance();
+						subscribe(found, side, BUS);
+					}
 				}
 			}
 		BUS.post(new RegisterEvent(ForgeRegistries.ITEMS));
