@@ -2,7 +2,6 @@ package net.mcreator.ghostbusters.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -26,10 +25,10 @@ public class EndermineSwordPriNazhatiiPravoiKnopkoiMyshiProcedure {
 				// Both branches play the same sound at volume 1 and pitch 1 through different
 				// calls.
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death")), SoundSource.PLAYERS, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death")), SoundSource.PLAYERS, 1,
 						1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death")),
 						SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
