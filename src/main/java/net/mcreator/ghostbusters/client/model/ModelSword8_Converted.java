@@ -51,7 +51,7 @@ public class ModelSword8_Converted<T extends Entity> extends EntityModel<T> {
 	 * This is left empty, so the part keeps its built pose on every frame and nothing animates.
 	 */
 	@Override
-	public void m_6973_(T entity, float friction, float gravity, float attackTime, float pY, float pYaw) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	@Override
